@@ -1,0 +1,7 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for AnyThink's info about a shown ad.
+ */
+public class ATAdInfo {
+}
