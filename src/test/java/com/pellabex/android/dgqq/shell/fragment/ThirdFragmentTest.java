@@ -39,7 +39,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThirdFragmentTest {
-    private static final String AVATAR = "file:///android_asset/pic/team_2.png";
+    private static final String AVATAR = "file:///android_asset/pic/sport_2.png";
 
     private MainActivity activity;
 
@@ -119,14 +119,10 @@ public class ThirdFragmentTest {
         assertTrue(UnityNative.hasRegister());
         assertEquals("球迷小王", text(page, R.id.userName));
         ImageView avatar = page.findViewById(R.id.userAvatar);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!(avatar.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < deadline) {
-            idleFor(0);
-            Thread.sleep(15);
-        }
+        MainActivityTest.awaitImage(avatar);
         Bitmap bitmap = ((BitmapDrawable) avatar.getDrawable()).getBitmap();
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
-        assertEquals(Color.rgb(0x1E, 0x88, 0xE5), bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+        assertEquals(Color.rgb(0xF4, 0x51, 0x1E), bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
     }
 
     @Test
