@@ -3,6 +3,7 @@ package com.pellabex.android.dgqq.shell.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.pellabex.android.dgqq.shell.activity.MainActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.pellabex.android.dgqq.shell.WebViewActivity;
@@ -64,10 +64,6 @@ public class ThirdFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     private View signedIn() {
         XSBusiSdk.setWxAccount("球迷小王", AVATAR);
         View page = mine("vivo");
@@ -86,7 +82,7 @@ public class ThirdFragmentTest {
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
             ActivityController<WebViewActivity> web = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
-            assertEquals(titles[i], ((TextView) web.get().findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(titles[i], text(web.get().getWindow().getDecorView(), R.id.tv_title));
             WebView webView = web.get().findViewById(R.id.web_view);
             assertEquals(intent.getStringExtra("KEY_URL"), shadowOf(webView).getLastLoadedUrl());
             web.get().findViewById(R.id.tv_back).performClick();
