@@ -9,11 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -116,13 +116,16 @@ public class MainActivityTest {
     public void secondTabListsTeamsAndSportsInOneScrollingPage() {
         MainActivity activity = launch();
         View page = showTab(activity, R.id.rb_two).getView();
-        assertTrue(page instanceof ScrollView);
+        assertTrue(page instanceof NestedScrollView);
         RecyclerView teams = page.findViewById(R.id.rv_team);
         RecyclerView sports = page.findViewById(R.id.rv_sport);
         assertFalse(teams.getLayoutManager().canScrollVertically());
         assertFalse(sports.getLayoutManager().canScrollVertically());
         assertEquals(activity.getTeamList().size(), teams.getAdapter().getItemCount());
         assertEquals(activity.getSportList().size(), sports.getAdapter().getItemCount());
+        // the page scrolls, not the lists: every row of both is laid out
+        assertEquals(teams.getAdapter().getItemCount(), teams.getChildCount());
+        assertEquals(sports.getAdapter().getItemCount(), sports.getChildCount());
         View team = row(teams, 1);
         assertEquals("巴塞罗那", text(team, R.id.tv_name));
         assertEquals(activity.getTeamList().get(1).getSummary(), text(team, R.id.tv_text));
