@@ -56,6 +56,7 @@ public class MediationMangerTest {
         System.clearProperty("xsbusi.mediation");
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInter.clear();
     }
 
     /**
@@ -187,5 +188,10 @@ public class MediationMangerTest {
         ATAdID.hashMapReward.put("huawei", "reward-huawei");
         assertEquals("full-huawei", ATAdID.getAdID(ATAdID.FULL_VIDEO));
         assertEquals("reward-huawei", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("b63007e1ce7b39", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
+        ATAdID.hashMapInter.put("huawei", "inter-huawei");
+        assertEquals("inter-huawei", ATAdID.getAdID(ATAdID.INTERSTITIAL));
     }
 }

@@ -1,5 +1,6 @@
 package com.pellabex.android.dgqq.shell.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -132,9 +133,13 @@ public class ThirdFragment extends Fragment {
 
     /**
      * Can run repeatedly: each call reloads the avatar and either clears or replaces the loginSpan
-     * click listener, so the area always reflects the current registration state.
+     * click listener, so the area always reflects the current registration state. A delayed call
+     * that comes after the fragment has left its activity does nothing; a new view calls it again.
      */
     final void setUserInfo() {
+        if (!isAdded()) {
+            return;
+        }
         // The same options are applied to both the remote avatar and the local logo fallback.
         RequestOptions requestOptions = RequestOptions.bitmapTransform(new GlideRoundTransform(getContext(), 180, "#ffffff", 1));
         if (UnityNative.hasRegister()) {
@@ -184,11 +189,13 @@ public class ThirdFragment extends Fragment {
 
     /**
      * Shows "已" + operation after 1000 ms on the main looper, e.g. "退出登录" becomes "已退出登录". The
-     * toast does not depend on whether the operation actually finished.
+     * toast does not depend on whether the operation actually finished, and shows even when the
+     * page is left before then.
      */
     private void showLoading(final String operation) {
+        final Context context = getActivity().getApplicationContext();
         new Handler(Looper.getMainLooper()).postDelayed(() ->
-                        Toast.makeText(getActivity(), "已" + operation, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, "已" + operation, Toast.LENGTH_SHORT).show()
                 , 1000);
     }
 }

@@ -31,6 +31,9 @@ public class ATAdID {
      */
     public static HashMap<String, String> hashMapFull = new HashMap<>();
     public static HashMap<String, String> hashMapReward = new HashMap<>();
+    public static HashMap<String, String> hashMapInter = new HashMap<>();
+    public static HashMap<String, String> hashMapNative = new HashMap<>();
+    public static HashMap<String, String> hashMapBanner = new HashMap<>();
 
 
     public static void init() {
@@ -65,17 +68,17 @@ public class ATAdID {
                 return REWARD_PLACEMENTID;
             return hashMapReward.get(ch);
         } else if(adId.equals(INTERSTITIAL)) {
-            if(hashMapReward.get(ch) == null)
+            if(hashMapInter.get(ch) == null)
                 return INTERSTITIAL_PLACEMENTID;
-            return hashMapReward.get(ch);
+            return hashMapInter.get(ch);
         } else if(adId.equals(NATIVE_AD)) {
-            if(hashMapReward.get(ch) == null)
+            if(hashMapNative.get(ch) == null)
                 return NATIVE_PLACEMENTID;
-            return hashMapReward.get(ch);
+            return hashMapNative.get(ch);
         } else if(adId.equals(BANNER_AD)) {
-            if(hashMapReward.get(ch) == null)
+            if(hashMapBanner.get(ch) == null)
                 return BANNER_PLACEMENTID;
-            return hashMapReward.get(ch);
+            return hashMapBanner.get(ch);
         }
 
         return null;

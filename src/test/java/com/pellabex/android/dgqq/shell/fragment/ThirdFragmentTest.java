@@ -136,6 +136,20 @@ public class ThirdFragmentTest {
     }
 
     @Test
+    public void leavingMineWithinASecondOfSignInOrLogoutDoesNotCrash() {
+        XSBusiSdk.setWxAccount("球迷小王", AVATAR);
+        mine("vivo").findViewById(R.id.loginSpan).performClick();
+        MainActivityTest.showTab(activity, R.id.rb_one);
+        idleFor(1000);
+        View page = MainActivityTest.showTab(activity, R.id.rb_third).getView();
+        assertEquals("球迷小王", text(page, R.id.userName));
+        page.findViewById(R.id.logout).performClick();
+        MainActivityTest.showTab(activity, R.id.rb_two);
+        idleFor(1000);
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void logoutAndUnregisterNeedASignIn() {
         View page = mine("vivo");
         for (int id : new int[]{R.id.logout, R.id.unRegister}) {
