@@ -81,13 +81,13 @@ public class CashWithdrawItems extends LinearLayout {
             // unused in the last row stay hidden; with 7 items, row 2 shows only slot 0.
             if (index % 3 == 0) {
                 holder.clearView();
-                LinearLayout.LayoutParams wpar = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                wpar.topMargin = Utils.dip2px(getContext(), 4);
-                addView(holder.itemView, wpar);
+                LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                rowParams.topMargin = Utils.dip2px(getContext(), 4);
+                addView(holder.itemView, rowParams);
             }
             final View itemView = holder.item[index % 3][ViewHolder.INDEX_ITEMVIEW];
             final TextView tvAmount = (TextView) holder.item[index % 3][ViewHolder.INDEX_TVAMOUNT];
-            ImageView tvStatus = (ImageView) holder.item[index % 3][ViewHolder.INDEX_TVSTATUS];
+            ImageView ivStatus = (ImageView) holder.item[index % 3][ViewHolder.INDEX_IVSTATUS];
             tvAmount.setSelected(false);
             // The listener is replaced on each update because holders are reused; it captures this
             // call's item.
@@ -114,14 +114,14 @@ public class CashWithdrawItems extends LinearLayout {
             tvAmount.setText(item.balance + "元");
             // The corner badge appears only when balance is exactly the string "0.3".
             if (("0.3").equals(item.balance)) {
-                tvStatus.setVisibility(View.VISIBLE);
+                ivStatus.setVisibility(View.VISIBLE);
                 if (item.residue > 0) {
-                    tvStatus.setImageResource(R.mipmap.dgqq_ic_coner_withdraw_item);
+                    ivStatus.setImageResource(R.mipmap.dgqq_ic_coner_withdraw_item);
                 } else {
-                    tvStatus.setImageResource(R.mipmap.dgqq_ic_coner_withdraw_item_hasdraw);
+                    ivStatus.setImageResource(R.mipmap.dgqq_ic_coner_withdraw_item_hasdraw);
                 }
             } else {
-                tvStatus.setVisibility(View.GONE);
+                ivStatus.setVisibility(View.GONE);
             }
             if (item.type == 1) {
                 if (item.residue > 0) {
@@ -148,14 +148,14 @@ public class CashWithdrawItems extends LinearLayout {
      * Cancels any running pulse first, so rapid taps do not stack animations. Each pulse scales
      * from 1.1 back to 1.0 over 200 ms.
      */
-    private void showScaleAnim(View targe) {
+    private void showScaleAnim(View target) {
         if (animatorSet != null) {
             animatorSet.cancel();
             animatorSet = null;
         }
         animatorSet = new AnimatorSet();
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(targe, "scaleX", 1.1f, 1.0f);
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(targe, "scaleY", 1.1f, 1.0f);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(target, "scaleX", 1.1f, 1.0f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(target, "scaleY", 1.1f, 1.0f);
         animatorX.setRepeatMode(ValueAnimator.REVERSE);
         animatorY.setRepeatMode(ValueAnimator.REVERSE);
         animatorSet.setDuration(200);
@@ -205,10 +205,10 @@ public class CashWithdrawItems extends LinearLayout {
                 if (item.type == 1 && item.residue == 0) {
                     continue;
                 }
-                View[] ite = itemIdView.get(item.id);
-                if (ite != null) {
+                View[] slotViews = itemIdView.get(item.id);
+                if (slotViews != null) {
                     selectedId = item.id;
-                    TextView tv = (TextView) ite[ViewHolder.INDEX_TVAMOUNT];
+                    TextView tv = (TextView) slotViews[ViewHolder.INDEX_TVAMOUNT];
                     tv.setSelected(true);
                     setOK = true;
                     onItemSelected(item);
@@ -255,10 +255,10 @@ public class CashWithdrawItems extends LinearLayout {
     class ViewHolder {
         public static final int INDEX_ITEMVIEW = 0;
         public static final int INDEX_TVAMOUNT = 1;
-        public static final int INDEX_TVSTATUS = 2;
+        public static final int INDEX_IVSTATUS = 2;
         public View itemView1, itemView2, itemView3, itemView;
         public TextView tvAmount1, tvAmount2, tvAmount3;
-        public ImageView tvStatus1, tvStatus2, tvStatus3;
+        public ImageView ivStatus1, ivStatus2, ivStatus3;
         public View[] item1, item2, item3;
         public View[][] item;
 
@@ -273,12 +273,12 @@ public class CashWithdrawItems extends LinearLayout {
             tvAmount2.getPaint().setFakeBoldText(true);
             tvAmount3 = v.findViewById(R.id.itemValue3);
             tvAmount3.getPaint().setFakeBoldText(true);
-            tvStatus1 = v.findViewById(R.id.itemStatus1);
-            tvStatus2 = v.findViewById(R.id.itemStatus2);
-            tvStatus3 = v.findViewById(R.id.itemStatus3);
-            item1 = new View[]{itemView1, tvAmount1, tvStatus1};
-            item2 = new View[]{itemView2, tvAmount2, tvStatus2};
-            item3 = new View[]{itemView3, tvAmount3, tvStatus3};
+            ivStatus1 = v.findViewById(R.id.itemStatus1);
+            ivStatus2 = v.findViewById(R.id.itemStatus2);
+            ivStatus3 = v.findViewById(R.id.itemStatus3);
+            item1 = new View[]{itemView1, tvAmount1, ivStatus1};
+            item2 = new View[]{itemView2, tvAmount2, ivStatus2};
+            item3 = new View[]{itemView3, tvAmount3, ivStatus3};
             item = new View[][]{item1, item2, item3};
         }
 
