@@ -148,7 +148,7 @@ public class ThirdFragment extends Fragment {
             // An empty name leaves the view's current text unchanged, e.g. "点击登录" from an earlier
             // logged-out pass.
             if (!TextUtils.isEmpty(wxName)) {
-                tvUserName.setText("" + wxName);
+                tvUserName.setText(wxName);
             }
             if (!TextUtils.isEmpty(wxAvatar)) {
                 Glide.with(this)
