@@ -41,7 +41,7 @@ public class MediationManger {
      * -1 means the setting has not been read yet. After the first read the value is cached for the
      * life of the process. Any value other than MEDIATION_SUPPORT_MSDK takes the AnyThink branch.
      */
-    private static int MEDIA_SUPPORT = -1;
+    private static int mediationSupport = -1;
     private final static int MEDIATION_SUPPORT_TOPON = 0;
     private final static int MEDIATION_SUPPORT_MSDK = 1;
 
@@ -50,11 +50,11 @@ public class MediationManger {
      * unset and the service is asked again on every call.
      */
     public static int getMediationSupport() {
-        if(MEDIA_SUPPORT == -1) {
-            MEDIA_SUPPORT = ServiceManager.getService(InitConfigService.class).getMediation();
+        if(mediationSupport == -1) {
+            mediationSupport = ServiceManager.getService(InitConfigService.class).getMediation();
         }
 
-        return MEDIA_SUPPORT;
+        return mediationSupport;
     }
 
     /**

@@ -69,7 +69,7 @@ public class MediationMangerTest {
         } else {
             System.setProperty("xsbusi.mediation", mediation);
         }
-        ReflectionHelpers.setStaticField(MediationManger.class, "MEDIA_SUPPORT", -1);
+        ReflectionHelpers.setStaticField(MediationManger.class, "mediationSupport", -1);
     }
 
     @Test
